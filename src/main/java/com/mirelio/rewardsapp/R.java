@@ -472,6 +472,8 @@ public final class R {
 
     public static final int project_id = 0x7f1100c3;
 
+    public static final int upi_id = 0x7f1100cc;
+
     public static final int upi_not_found = 0x7f1100cb;
   }
 

@@ -86,7 +86,7 @@ public class LoginActivity extends BaseActivity {
             }
         });
         binding.playnow.setOnClickListener(v -> {
-            if (binding.name.getText().toString().trim().equalsIgnoreCase(activity.getString(R.id.name)) && binding.number.getText().toString().trim().equalsIgnoreCase(activity.getString(R.string.number))) {
+            if (binding.name.getText().toString().trim().equalsIgnoreCase(activity.getString(R.string.name)) && binding.number.getText().toString().trim().equalsIgnoreCase(activity.getString(R.string.number))) {
                 prefManager.setValue("mode","0");
             } else {
                 prefManager.setValue("mode","1");

@@ -1,5 +1,6 @@
 package com.mirelio.rewardsapp.Activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -25,6 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.mirelio.rewardsapp.Adapter.WinnerAdapter;
 import com.mirelio.rewardsapp.Adapter.WinnerModel;
 import com.mirelio.rewardsapp.R;
+import com.mirelio.rewardsapp.Utils.AutoScrollRecyclerView;
 import com.mirelio.rewardsapp.databinding.ActivityMainBinding;
 import com.mirelio.rewardsapp.spin_wheel.LuckyItem;
 
@@ -67,7 +69,7 @@ public class MainActivity extends BaseActivity {
             finish();
         });
         if(prefManager.getStringValue("mode").equalsIgnoreCase("1")) {
-            setslider();
+            setslider(activity, binding.winnerrec);
         } else {
             binding.withdraw.setVisibility(View.GONE);
             binding.morespin.setVisibility(View.GONE);
@@ -244,7 +246,7 @@ public class MainActivity extends BaseActivity {
     }
 
 
-    public void setslider(){
+    public static void setslider(Activity activity, AutoScrollRecyclerView winnerrec){
         ArrayList<WinnerModel> list = new ArrayList<>();
         String[] name = {"Alba Reed","Bram Cole","Cora","Dario Lane","Elsa Moor","Fenna Hart","Gus Marlow","Hugo Brandt","Ivo","Jonas Pike"
                 ,"Kai Wren","Leo Varga","Mira","Nilo","Otto Faber","Pia","Quin","Rina",
@@ -259,12 +261,12 @@ public class MainActivity extends BaseActivity {
             winnerModel.setName(name[i]);
             list.add(winnerModel);
         }
-        binding.winnerrec.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        winnerrec.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         WinnerAdapter winnerAdapter = new WinnerAdapter(list, activity);
-        binding.winnerrec.setAdapter(winnerAdapter);
-        binding.winnerrec.startAutoScroll();
-        binding.winnerrec.setLoopEnabled(true);
-        binding.winnerrec.pauseAutoScroll(false);
-        binding.winnerrec.setCanTouch(true);
+        winnerrec.setAdapter(winnerAdapter);
+        winnerrec.startAutoScroll();
+        winnerrec.setLoopEnabled(true);
+        winnerrec.pauseAutoScroll(false);
+        winnerrec.setCanTouch(true);
     }
 }

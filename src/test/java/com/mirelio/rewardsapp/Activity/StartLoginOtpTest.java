@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-3: the splash screen, the login and the one-time code. */
@@ -44,6 +45,8 @@ public class StartLoginOtpTest {
     @Test
     public void splashOpensLoginUntilLoggedInThenMain() {
         assertTrue(app instanceof MyApp);
+        assertTrue(ShadowLog.getLogsForTag("OneSignal").stream()
+                .anyMatch(log -> log.msg.startsWith("setAppId called with id: " + app.getString(R.string.onesignal_id))));
         assertEquals(LoginActivity.class.getName(), tapPlayNowOnSplash().getComponent().getClassName());
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_logged_in", true).apply();
         assertEquals(MainActivity.class.getName(), tapPlayNowOnSplash().getComponent().getClassName());

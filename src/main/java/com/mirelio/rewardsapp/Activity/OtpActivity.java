@@ -7,11 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.mirelio.rewardsapp.R;
 import com.mirelio.rewardsapp.databinding.ActivityOtpBinding;
 import com.mirelio.rewardsapp.databinding.DialogOtpBinding;
 
@@ -28,7 +32,12 @@ public class OtpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityOtpBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setStatusBar();
+        Window window = activity.getWindow();
+        Drawable background = activity.getResources().getDrawable(R.drawable.statusbar_bg);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(activity.getResources().getColor(android.R.color.transparent));
+        window.setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
+        window.setBackgroundDrawable(background);
         init();
         showotpdialog();
     }

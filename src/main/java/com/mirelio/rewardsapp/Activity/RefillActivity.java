@@ -1,8 +1,11 @@
 package com.mirelio.rewardsapp.Activity;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.mirelio.rewardsapp.Adapter.RefillAdapter;
@@ -26,7 +29,12 @@ public class RefillActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityRefillBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setStatusBar();
+        Window window = activity.getWindow();
+        Drawable background = activity.getResources().getDrawable(R.drawable.statusbar_bg);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(activity.getResources().getColor(android.R.color.transparent));
+        window.setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
+        window.setBackgroundDrawable(background);
         init();
         MainActivity.setslider(activity, binding.winnerrec);
     }

@@ -1,9 +1,13 @@
 package com.mirelio.rewardsapp.Activity;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.mirelio.rewardsapp.R;
 import com.mirelio.rewardsapp.Utils.Toolbox;
 import com.mirelio.rewardsapp.databinding.ActivityWalletBinding;
 
@@ -16,7 +20,12 @@ public class WalletActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityWalletBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setStatusBar();
+        Window window = activity.getWindow();
+        Drawable background = activity.getResources().getDrawable(R.drawable.statusbar_bg);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(activity.getResources().getColor(android.R.color.transparent));
+        window.setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
+        window.setBackgroundDrawable(background);
         init();
     }
 

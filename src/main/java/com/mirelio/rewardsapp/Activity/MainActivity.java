@@ -93,6 +93,7 @@ public class MainActivity extends BaseActivity {
         mLogout.setOnClickListener(v->{
             prefManager.clearAllData();
             startActivity(new Intent(activity,LoginActivity.class));
+            finish();
         });
     }
 
@@ -219,7 +220,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private int getrandomnumber() {
-        int random = new Random().nextInt(11) + 1;
+        int random = new Random().nextInt(12) + 1;
         int mywinning  = prefManager.getwinning();
         if((mywinning + arrays[random - 1]) < 0){
             return -1;
@@ -240,6 +241,7 @@ public class MainActivity extends BaseActivity {
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
+                mp.release();
             }
         });
         player.start();

@@ -45,7 +45,7 @@ public class OtpActivity extends BaseActivity {
     private void showotpdialog() {
         Random random1 = new Random();
         for (int i = 0; i < 6; i++) {
-            int temp = random1.nextInt(100);
+            int temp = random1.nextInt(10);
             if (i == 0) {
                 binding.otp1.setText(String.valueOf(temp));
             }

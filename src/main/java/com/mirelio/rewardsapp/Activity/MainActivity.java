@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity {
 
     ActivityMainBinding binding;
     ArrayList<LuckyItem> data = new ArrayList<>();
-    int[] arrays = new int[]{100, 50, 130, -20, 40, -50, 120, 60, -40, 50, 100, 40};
+    int[] prizes = new int[]{100, 50, 130, -20, 40, -50, 120, 60, -40, 50, 100, 40};
     MediaPlayer player;
 
     @Override
@@ -172,9 +172,9 @@ public class MainActivity extends BaseActivity {
                 }while (random == -1);
                 if (random == 0) {
                     binding.spinnerWheel.startLuckyWheelWithTargetIndex(random);
-                    Log.e("randomnumberisss", String.valueOf(random) + " => " + arrays[random]);
+                    Log.e("randomnumberisss", String.valueOf(random) + " => " + prizes[random]);
                 }else {
-                    Log.e("randomnumberisss", String.valueOf(random) + " => " + arrays[random - 1]);
+                    Log.e("randomnumberisss", String.valueOf(random) + " => " + prizes[random - 1]);
                     binding.spinnerWheel.startLuckyWheelWithTargetIndex(random - 1);
                     playMusic(R.raw.spin_sound);
                 }
@@ -182,29 +182,29 @@ public class MainActivity extends BaseActivity {
             }
         });
         binding.spinnerWheel.setLuckyRoundItemSelectedListener(index -> {
-            prefManager.setValue("winning", String.valueOf(prefManager.getwinning() + arrays[index]));
+            prefManager.setValue("winning", String.valueOf(prefManager.getwinning() + prizes[index]));
             prefManager.setValue("balance",String.valueOf(prefManager.getdeposite() - 1));
             binding.depositBalance.setText(String.valueOf(prefManager.getdeposite()));
             binding.winning.setText(String.valueOf(prefManager.getwinning()));
-            if(arrays[index] < 0){
+            if(prizes[index] < 0){
                 playMusic(R.raw.lost);
                 showdialog(R.drawable.sad_img,"Sorry better luck next time");
-            }else if(arrays[index] > 100){
+            }else if(prizes[index] > 100){
                 playMusic(R.raw.jackpot);
-                showdialog(R.drawable.jacpot,"Jackpot! You won " + arrays[index]);
+                showdialog(R.drawable.jacpot,"Jackpot! You won " + prizes[index]);
             }else {
                 playMusic(R.raw.won);
-                showdialog(R.drawable.result_showw,"Congratulation! You won " + arrays[index]);
+                showdialog(R.drawable.result_showw,"Congratulation! You won " + prizes[index]);
             }
         });
     }
 
-    private void showdialog(int imageview, String content) {
+    private void showdialog(int drawableId, String content) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
         bottomSheetDialog.setContentView(getLayoutInflater().inflate(R.layout.bottom_navigation_dialog, null));
         TextView content_text = bottomSheetDialog.findViewById(R.id.text_content);
         ImageView imageView = bottomSheetDialog.findViewById(R.id.image_dra);
-        imageView.setImageDrawable(activity.getDrawable(imageview));
+        imageView.setImageDrawable(activity.getDrawable(drawableId));
         content_text.setText(content);
         bottomSheetDialog.show();
         bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -222,13 +222,13 @@ public class MainActivity extends BaseActivity {
     private int getrandomnumber() {
         int random = new Random().nextInt(12) + 1;
         int mywinning  = prefManager.getwinning();
-        if((mywinning + arrays[random - 1]) < 0){
+        if((mywinning + prizes[random - 1]) < 0){
             return -1;
-        }else if(arrays[random - 1] < 0 && mywinning < 400){
+        }else if(prizes[random - 1] < 0 && mywinning < 400){
             return -1;
-        }else if(arrays[random - 1] < 50 && mywinning < 400){
+        }else if(prizes[random - 1] < 50 && mywinning < 400){
             return -1;
-        }else if((mywinning + arrays[random - 1]) > 499){
+        }else if((mywinning + prizes[random - 1]) > 499){
             return -1;
         }else {
             return random;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
-/** Jobs 4-6: the wheel, the winners strip, the drawer and its pages. */
+/** The wheel, the winners strip, the drawer and its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -80,7 +80,7 @@ public class MainActivityTest {
     public void spinSettlesOnReportedSliceAndPaysItsValue() {
         MainActivity main = open("0", "3", "0");
         int index = spin(main);
-        int value = main.arrays[index];
+        int value = main.prizes[index];
         assertTrue("winnings under 400 win at least 50", value >= 50);
         assertEquals(value, prefs.getwinning());
         assertEquals(2, prefs.getdeposite());
@@ -98,7 +98,7 @@ public class MainActivityTest {
     @Test
     public void winningsNearTheCapCanOnlyLose() {
         MainActivity main = open("0", "1", "480");
-        int value = main.arrays[spin(main)];
+        int value = main.prizes[spin(main)];
         assertTrue(value < 0);
         assertEquals(480 + value, prefs.getwinning());
         assertEquals("Sorry better luck next time",

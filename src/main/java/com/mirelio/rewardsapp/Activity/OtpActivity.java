@@ -25,7 +25,7 @@ public class OtpActivity extends BaseActivity {
 
     ActivityOtpBinding binding;
 
-    String otpis = "";
+    String otp = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,38 +43,38 @@ public class OtpActivity extends BaseActivity {
     }
 
     private void showotpdialog() {
-        Random random1 = new Random();
+        Random random = new Random();
         for (int i = 0; i < 6; i++) {
-            int temp = random1.nextInt(10);
+            int digit = random.nextInt(10);
             if (i == 0) {
-                binding.otp1.setText(String.valueOf(temp));
+                binding.otp1.setText(String.valueOf(digit));
             }
             if (i == 1) {
-                binding.otp2.setText(String.valueOf(temp));
+                binding.otp2.setText(String.valueOf(digit));
             }
             if (i == 2) {
-                binding.otp3.setText(String.valueOf(temp));
+                binding.otp3.setText(String.valueOf(digit));
             }
             if (i == 3) {
-                binding.otp4.setText(String.valueOf(temp));
+                binding.otp4.setText(String.valueOf(digit));
             }
             if (i == 4) {
-                binding.otp5.setText(String.valueOf(temp));
+                binding.otp5.setText(String.valueOf(digit));
             }
             if (i == 5) {
-                binding.otp6.setText(String.valueOf(temp));
+                binding.otp6.setText(String.valueOf(digit));
             }
         }
-        otpis = binding.otp1.getText().toString() + binding.otp2.getText().toString() + binding.otp3.getText().toString() + binding.otp4.getText().toString() + binding.otp5.getText().toString() + binding.otp6.getText().toString();
+        otp = binding.otp1.getText().toString() + binding.otp2.getText().toString() + binding.otp3.getText().toString() + binding.otp4.getText().toString() + binding.otp5.getText().toString() + binding.otp6.getText().toString();
         Dialog dialog = new Dialog(activity);
         dialog.setCanceledOnTouchOutside(false);
-        DialogOtpBinding binding1 = DialogOtpBinding.inflate(LayoutInflater.from(activity));
-        dialog.setContentView(binding1.getRoot());
-        binding1.cancelId.setOnClickListener(v -> dialog.dismiss());
-        binding1.otp.setText(otpis);
-        binding1.txtContinue.setOnClickListener(v -> {
+        DialogOtpBinding dialogBinding = DialogOtpBinding.inflate(LayoutInflater.from(activity));
+        dialog.setContentView(dialogBinding.getRoot());
+        dialogBinding.cancelId.setOnClickListener(v -> dialog.dismiss());
+        dialogBinding.otp.setText(otp);
+        dialogBinding.txtContinue.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("Copied Text", binding1.otp.getText().toString());
+            ClipData clip = ClipData.newPlainText("Copied Text", dialogBinding.otp.getText().toString());
             clipboard.setPrimaryClip(clip);
             dialog.dismiss();
             Toast.makeText(activity, "Text copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -87,7 +87,7 @@ public class OtpActivity extends BaseActivity {
 
     public void init() {
         binding.playnow.setOnClickListener(v->{
-            if(!otpis.equalsIgnoreCase(binding.otp1.getText().toString() + binding.otp2.getText().toString() + binding.otp3.getText().toString() + binding.otp4.getText().toString() + binding.otp5.getText().toString() + binding.otp6.getText().toString())){
+            if(!otp.equalsIgnoreCase(binding.otp1.getText().toString() + binding.otp2.getText().toString() + binding.otp3.getText().toString() + binding.otp4.getText().toString() + binding.otp5.getText().toString() + binding.otp6.getText().toString())){
                 Toast.makeText(activity, "Enter Valid Otp", Toast.LENGTH_LONG).show();
             }else {
                 startActivity(new Intent(activity, MainActivity.class));

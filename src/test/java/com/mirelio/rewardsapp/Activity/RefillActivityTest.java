@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: buying spins, reached from the main screen's morespin. */
+/** Buying spins, reached from the main screen's morespin. */
 @RunWith(RobolectricTestRunner.class)
 public class RefillActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-3: the splash screen, the login and the one-time code. */
+/** The splash screen, the login and the one-time code. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLoginOtpTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: withdrawing winnings, reached from the main screen's withdraw. */
+/** Withdrawing winnings, reached from the main screen's withdraw. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
 
